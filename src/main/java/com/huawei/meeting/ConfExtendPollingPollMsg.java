@@ -1,0 +1,7 @@
+package com.huawei.meeting;
+
+/**
+ * Extended message whose fields all come from the notification's XML.
+ */
+public class ConfExtendPollingPollMsg extends ConfExtendMsg {
+}
