@@ -25,10 +25,13 @@ public class NativeEngine {
     /** One call of an engine entry, with its arguments in the order of the native method. */
     public static final class Call {
         public final String entry;
+        /** The request's message id, null for entries that take none. */
+        public final Integer msgId;
         public final Object[] args;
 
-        Call(String entry, Object[] args) {
+        Call(String entry, Integer msgId, Object[] args) {
             this.entry = entry;
+            this.msgId = msgId;
             this.args = args;
         }
 
@@ -85,7 +88,7 @@ public class NativeEngine {
     public static Call lastMsg(int msgId) {
         Call found = null;
         for (Call call : calls) {
-            if (call.entry.endsWith("HandleMsg") && Integer.valueOf(msgId).equals(call.args[call.entry.equals("confHandleMsg") ? 1 : 0])) {
+            if (Integer.valueOf(msgId).equals(call.msgId)) {
                 found = call;
             }
         }
@@ -99,12 +102,12 @@ public class NativeEngine {
     }
 
     static int record(String entry, Integer msgId, Object... args) {
-        Call call = new Call(entry, args);
+        Call call = new Call(entry, msgId, args);
         calls.add(call);
         System.out.println("engine: " + call);
-        Integer result = entryResults.get(entry);
-        if (null != msgId && msgResults.containsKey(msgId)) {
-            result = msgResults.get(msgId);
+        Integer result = null == msgId ? null : msgResults.get(msgId);
+        if (null == result) {
+            result = entryResults.get(entry);
         }
         return null == result ? 0 : result;
     }

@@ -32,9 +32,4 @@ public class RenderSurfaceView extends ShadowSurfaceView {
     protected SurfaceHolder getHolder() {
         return holder;
     }
-
-    @Override
-    public FakeSurfaceHolder getFakeSurfaceHolder() {
-        return holder;
-    }
 }

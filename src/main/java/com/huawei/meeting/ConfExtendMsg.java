@@ -40,7 +40,6 @@ public class ConfExtendMsg {
                 }
             }
         } catch (Exception e) {
-            values.clear();
             Log.w("ConfExtendMsg", "malformed notification xml: " + e.getMessage());
         }
     }

@@ -2,7 +2,7 @@ package com.huawei.meeting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -101,7 +101,7 @@ public class ConfGLViewTest {
     private static List<String> requests(int msgId) {
         List<String> xml = new ArrayList<String>();
         for (NativeEngine.Call call : NativeEngine.calls()) {
-            if (call.entry.equals("confHandleMsg") && call.args[1].equals(msgId)) {
+            if (call.entry.equals("confHandleMsg") && Integer.valueOf(msgId).equals(call.msgId)) {
                 xml.add((String) call.args[2]);
             }
         }
@@ -285,7 +285,7 @@ public class ConfGLViewTest {
     public void theGlThreadRendersThroughTheEngineUntilTheSurfaceGoes() throws Exception {
         int handle = conf.getConfHandle();
         show(1080, 720);
-        assertTrue(NativeEngine.last("confRenderInit") != null);
+        assertNotNull(NativeEngine.last("confRenderInit"));
         awaitCall("confRenderResize", handle, ConfDefines.IID_COMPONENT_AS, 1080, 720);
 
         pinch(200, 400);
