@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Predicate;
 
 @Implements(Conference.class)
 public class NativeEngine {
@@ -75,20 +76,18 @@ public class NativeEngine {
 
     /** @return the last call of the entry, null when there was none */
     public static Call last(String entry) {
-        Call found = null;
-        for (Call call : calls) {
-            if (call.entry.equals(entry)) {
-                found = call;
-            }
-        }
-        return found;
+        return last(call -> call.entry.equals(entry));
     }
 
     /** @return the last confHandleMsg or confWizHandleMsg call with this message id, null when there was none */
     public static Call lastMsg(int msgId) {
+        return last(call -> Integer.valueOf(msgId).equals(call.msgId));
+    }
+
+    private static Call last(Predicate<Call> match) {
         Call found = null;
         for (Call call : calls) {
-            if (Integer.valueOf(msgId).equals(call.msgId)) {
+            if (match.test(call)) {
                 found = call;
             }
         }
