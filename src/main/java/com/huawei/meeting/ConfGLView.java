@@ -248,8 +248,8 @@ public class ConfGLView extends SurfaceView implements SurfaceHolder.Callback, V
                 // 等待视图就绪
                 try {
                     // An interrupt here comes from destroy() when the surface goes away before it
-                    // ever got a size. The catch releases the destroy semaphore and tears down EGL
-                    // without drawing.
+                    // ever got a size. The catch tears down EGL without drawing and then releases
+                    // the destroy semaphore.
                     surfaceReadySemaphore.acquire();
 
                     if (Conference.IsOpenLogPrint)
@@ -267,36 +267,39 @@ public class ConfGLView extends SurfaceView implements SurfaceHolder.Callback, V
                         Log.d(TAG_RENDER_RUNNABLE, "GL Thread interrupted on waiting for surface ready");
                         Log.i(TAG_RENDER_RUNNABLE, "Catch Exception ******** Release Semaphore ********");
                     }
-                    renderThreadDestroySemaphore.release();
-
                     destroyEGL();
+
+                    renderThreadDestroySemaphore.release();
                     return;
                 }
 
                 // 启动主绘制循环
                 rendering = true;
-                // Each pass first runs the queued events, such as resizes, and then sleeps on the
-                // paused monitor. One frame is drawn per wake-up, so nothing is redrawn until
-                // resume() is called through update(), resize() or onResume().
+                // Each pass sleeps on the paused monitor until resume() is called through update(),
+                // resize() or onResume(), then runs the queued events, such as resizes, and draws
+                // one frame. A wake-up that comes while a frame is drawn is kept for the next pass.
                 while (rendering) {
-                    synchronized (eventQueue)
-                    {
-                        while (0 < eventQueue.size()) {
-                            eventQueue.remove(0).run();
-                        }
-                    }
-
                     synchronized (paused) {
                         try {
                             // destroy() interrupts the thread, and the interrupt ends this wait so
                             // the loop exits. Clearing rendering alone would not wake it.
-                            paused.wait();
+                            while (paused.get()) {
+                                paused.wait();
+                            }
+                            paused.set(true);
                         } catch(InterruptedException iex) {
                             if (Conference.IsOpenLogPrint)
                             {
                                 Log.d(TAG_RENDER_RUNNABLE, "GL Thread interrupted on paused state");
                             }
                             break;
+                        }
+                    }
+
+                    synchronized (eventQueue)
+                    {
+                        while (0 < eventQueue.size()) {
+                            eventQueue.remove(0).run();
                         }
                     }
 
@@ -330,10 +333,10 @@ public class ConfGLView extends SurfaceView implements SurfaceHolder.Callback, V
                 Log.i(TAG_RENDER_RUNNABLE, "Exit ******** Release Semaphore ********");
             }
 
-            // The destroy semaphore is released before destroyEGL, so surfaceDestroyed may return
-            // while EGL teardown is still running on this thread.
-            renderThreadDestroySemaphore.release();
+            // The destroy semaphore is released after destroyEGL, so surfaceDestroyed returns only
+            // once EGL is torn down.
             destroyEGL();
+            renderThreadDestroySemaphore.release();
         }
 
         public void queueEvent(Runnable runnable) {
@@ -350,6 +353,7 @@ public class ConfGLView extends SurfaceView implements SurfaceHolder.Callback, V
             // Calls made before the loop starts, or after it stops, do nothing.
             if (rendering) {
                 synchronized (paused) {
+                    paused.set(false);
                     paused.notifyAll();
                 }
             }
@@ -661,10 +665,9 @@ public class ConfGLView extends SurfaceView implements SurfaceHolder.Callback, V
                 if(Conference.IsOpenLogPrint){
                 	String eventstr = "ACTION_DOWN,start.x = " + startpoint.x + ", start.y = " + startpoint.y + ", w = " + surfaceWidth + ", h = " + surfaceHeight;
         			Log.d(TAG, eventstr);
-                    // This early exit runs only when logging is on. It drops touches with x or y
-                    // at or below 0.
-                    if (startpoint.x <=0 || startpoint.y <= 0) break;
                 }
+                // Touches with x or y at or below 0 are dropped.
+                if (startpoint.x <=0 || startpoint.y <= 0) break;
 
                 if (this.mode == MODE_NONE){
                     this.mode = MODE_DRAG;
@@ -811,7 +814,7 @@ public class ConfGLView extends SurfaceView implements SurfaceHolder.Callback, V
                 	int Cur_Point_x =(int) event.getX(); 
 					int Cur_Point_y =(int) event.getY();   
                 	int value = (Cur_Point_y&0xffff)<<16|Cur_Point_x&0xffff; 
-                	conf.asInputMsg(2, 0, value);
+                	conf.asInputMsg(0, 0, value);
                 }
                 break;
 
@@ -849,9 +852,9 @@ public class ConfGLView extends SurfaceView implements SurfaceHolder.Callback, V
             midDraw.y = 0;
         }
         else if (tempScaler > Max_Scale){
-            scale = Max_Scale;
             midDraw.x *= Max_Scale / scale;
             midDraw.y *= Max_Scale / scale;
+            scale = Max_Scale;
         }else{
             scale = tempScaler;
             // Offsets grow by the same ratio as the zoom, so the point at the view center stays

@@ -602,7 +602,8 @@ public class ConfInstance implements IConfCallback {
 
     public int confMute(boolean mute) {
         return this.confHandler.confHandleMsg(this.confHandle,
-                117, "", null
+                117, XML_HEAD +
+                "<MSG type = \"Conf_Mute\"><version>1</version><boolparam>" + (mute ? 1 : 0) + "</boolparam></MSG>", null
                 );
     }
     /**

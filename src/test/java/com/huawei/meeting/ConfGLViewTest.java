@@ -18,11 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSurfaceView.FakeSurfaceHolder;
 
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import javax.microedition.khronos.egl.EGLContext;
 
@@ -277,7 +280,7 @@ public class ConfGLViewTest {
         assertEquals(4, input.size());
         assertHas(input.get(0), "<msgid>2</msgid><wparam>0</wparam> <lparam>" + (200 << 16 | 100) + "</lparam>");
         assertHas(input.get(1), "<msgid>0</msgid><wparam>0</wparam> <lparam>" + (200 << 16 | 100) + "</lparam>");
-        assertHas(input.get(2), "<lparam>" + (220 << 16 | 110) + "</lparam>");
+        assertHas(input.get(2), "<msgid>0</msgid><wparam>0</wparam> <lparam>" + (220 << 16 | 110) + "</lparam>");
         assertHas(input.get(3), "<msgid>1</msgid><wparam>0</wparam> <lparam>" + (230 << 16 | 120) + "</lparam>");
     }
 
@@ -309,5 +312,69 @@ public class ConfGLViewTest {
                 assertFalse(thread.isAlive());
             }
         }
+    }
+
+    @Test
+    public void aNewSurfaceSizeIsAppliedBeforeTheNextFrame() throws Exception {
+        int handle = conf.getConfHandle();
+        show(1080, 720);
+        awaitCall("confRenderDraw", handle, ConfDefines.IID_COMPONENT_AS, 100f, 0, 0, 1);
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            while (thread.getName().equals("GL_Thread") && thread.isAlive() && thread.getState() != Thread.State.WAITING) {
+                Thread.sleep(1);
+            }
+        }
+
+        int before = NativeEngine.calls().size();
+        for (SurfaceHolder.Callback callback : holder().getCallbacks()) {
+            callback.surfaceChanged(holder(), PixelFormat.RGB_565, 1280, 800);
+        }
+        List<String> order = new ArrayList<String>();
+        for (int i = 0; i < 500 && !order.contains("confRenderDraw"); i++) {
+            Thread.sleep(10);
+            order.clear();
+            for (NativeEngine.Call call : NativeEngine.calls().subList(before, NativeEngine.calls().size())) {
+                order.add(call.entry.equals("confRenderResize") ? Arrays.toString(call.args) : call.entry);
+            }
+        }
+        assertEquals(Arrays.asList(Arrays.toString(new Object[] {handle, ConfDefines.IID_COMPONENT_AS, 1280, 800}), "confRenderDraw"), order);
+    }
+
+    @Test
+    public void theSurfaceIsOnlyGoneOnceEglIsTornDown() throws Exception {
+        show(1080, 720);
+        awaitCall("confRenderResize", conf.getConfHandle(), ConfDefines.IID_COMPONENT_AS, 1080, 720);
+        CountDownLatch teardown = new CountDownLatch(1);
+        Thread closing = new Thread(() -> {
+            for (SurfaceHolder.Callback callback : holder().getCallbacks()) {
+                callback.surfaceDestroyed(holder());
+            }
+        });
+        onScreen = false;
+        Conference.IsOpenLogPrint = true;
+        // Holds the GL thread at the start of its EGL teardown.
+        ShadowLog.stream = new PrintStream(System.out) {
+            @Override
+            public void println(String line) {
+                while (line.contains("Egl Destroy, Begin!") && 0 < teardown.getCount()) {
+                    try {
+                        teardown.await();
+                    } catch (InterruptedException ignored) {
+                    }
+                }
+                super.println(line);
+            }
+        };
+        try {
+            closing.start();
+            closing.join(500);
+            assertTrue("surfaceDestroyed returned while EGL was still being torn down", closing.isAlive());
+        } finally {
+            teardown.countDown();
+            closing.join(2000);
+            Conference.IsOpenLogPrint = false;
+            ShadowLog.stream = null;
+        }
+        assertFalse(closing.isAlive());
     }
 }

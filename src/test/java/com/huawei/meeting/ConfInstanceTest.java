@@ -101,10 +101,13 @@ public class ConfInstanceTest {
         conf.confLock();
         conf.confUnLock();
         conf.confTerminate();
-        conf.confMute(true);
-        for (int id : new int[] {101, 103, 104, 102, 117}) {
+        for (int id : new int[] {101, 103, 104, 102}) {
             assertEquals("", sent(id));
         }
+        conf.confMute(true);
+        assertHas(sent(117), "<boolparam>1</boolparam>");
+        conf.confMute(false);
+        assertHas(sent(117), "<boolparam>0</boolparam>");
         conf.confUserKickout(42);
         assertHas(sent(105), "<userid>42</userid>");
         conf.confUserSetRole(42, ConfDefines.CONF_ROLE_PRESENTER);
