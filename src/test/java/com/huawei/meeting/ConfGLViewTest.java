@@ -51,9 +51,7 @@ public class ConfGLViewTest {
     @After
     public void closeView() {
         if (onScreen) {
-            for (SurfaceHolder.Callback callback : holder().getCallbacks()) {
-                callback.surfaceDestroyed(holder());
-            }
+            hide();
         }
     }
 
@@ -69,6 +67,13 @@ public class ConfGLViewTest {
         }
         for (SurfaceHolder.Callback callback : holder().getCallbacks()) {
             callback.surfaceChanged(holder(), PixelFormat.RGB_565, width, height);
+        }
+    }
+
+    /** What Android does when the view goes away: surface destroyed. */
+    private void hide() {
+        for (SurfaceHolder.Callback callback : holder().getCallbacks()) {
+            callback.surfaceDestroyed(holder());
         }
     }
 
@@ -302,9 +307,7 @@ public class ConfGLViewTest {
         Object egl = EGLContext.getEGL();
         assertTrue((Integer) egl.getClass().getMethod("getSwapCount").invoke(egl) > 0);
 
-        for (SurfaceHolder.Callback callback : holder().getCallbacks()) {
-            callback.surfaceDestroyed(holder());
-        }
+        hide();
         onScreen = false;
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread.getName().equals("GL_Thread")) {
@@ -345,11 +348,7 @@ public class ConfGLViewTest {
         show(1080, 720);
         awaitCall("confRenderResize", conf.getConfHandle(), ConfDefines.IID_COMPONENT_AS, 1080, 720);
         CountDownLatch teardown = new CountDownLatch(1);
-        Thread closing = new Thread(() -> {
-            for (SurfaceHolder.Callback callback : holder().getCallbacks()) {
-                callback.surfaceDestroyed(holder());
-            }
-        });
+        Thread closing = new Thread(this::hide);
         onScreen = false;
         Conference.IsOpenLogPrint = true;
         // Holds the GL thread at the start of its EGL teardown.
