@@ -436,7 +436,7 @@ public class ConfInstance implements IConfCallback {
         xmlBuffer.append("</MSG>");
 
         return this.confHandler.confHandleMsg(this.confHandle,
-                                               115,
+                                               ConfOper.CONF_OPER_SET_QOS,
                                                xmlBuffer.toString(),
                                                null);
     }
@@ -454,7 +454,7 @@ public class ConfInstance implements IConfCallback {
         xmlbuf.append("<LstSvr>").append(escapeXml(svrlist)).append("</LstSvr>");
         xmlbuf.append("</MSG>");
         return this.confHandler.confHandleMsg(this.confHandle,
-                                            120,
+                                            ConfOper.CONF_OPER_SERVERIP_LIST,
                                             xmlbuf.toString(),
                                             null);
     }
@@ -492,7 +492,7 @@ public class ConfInstance implements IConfCallback {
         xmlbuf.append("</MSG>");
 
         return this.confHandler.confHandleMsg(this.confHandle,
-                                              123,
+                                              ConfOper.CONF_OPER_SETIPMAP,
                                               xmlbuf.toString(),
                                               null);
     }
@@ -581,28 +581,28 @@ public class ConfInstance implements IConfCallback {
      */
     public int confJoin() {
         return this.confHandler.confHandleMsg(this.confHandle,
-                100, "", null);
+                ConfOper.CONF_OPER_JOIN, "", null);
     }
 
     public int confLeave() {
         return this.confHandler.confHandleMsg(this.confHandle,
-                101, "", null);
+                ConfOper.CONF_OPER_LEAVE, "", null);
     }
 
     public int confLock() {
         return this.confHandler.confHandleMsg(this.confHandle,
-                103, "", null);
+                ConfOper.CONF_OPER_LOCK, "", null);
     }
 
     public int confUnLock() {
         return this.confHandler.confHandleMsg(this.confHandle,
-                104, "", null);
+                ConfOper.CONF_OPER_UNLOCK, "", null);
     }
 
 
     public int confMute(boolean mute) {
         return this.confHandler.confHandleMsg(this.confHandle,
-                117, XML_HEAD +
+                ConfOper.CONF_OPER_MUTE, XML_HEAD +
                 "<MSG type = \"Conf_Mute\"><version>1</version><boolparam>" + (mute ? 1 : 0) + "</boolparam></MSG>", null
                 );
     }
@@ -618,7 +618,7 @@ public class ConfInstance implements IConfCallback {
                 "</intparam>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                108, strXml, data
+                ConfOper.CONF_OPER_SEND_DATA, strXml, data
                 );
     }
 
@@ -632,7 +632,7 @@ public class ConfInstance implements IConfCallback {
                 "</pszMsgName> " +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                111, strXml, param
+                ConfOper.CONF_OPER_UPDATE_PARAM, strXml, param
                 );
     }
 
@@ -660,7 +660,7 @@ public class ConfInstance implements IConfCallback {
         sbf.append("</MSG>");
 
         return this.confHandler.confHandleMsg(this.confHandle,
-                110, sbf.toString(), null
+                ConfOper.CONF_OPER_SET_PHONE_CONFIG, sbf.toString(), null
                 );
     }
 
@@ -670,7 +670,7 @@ public class ConfInstance implements IConfCallback {
                 "</intparam>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                109, strXml, null
+                ConfOper.CONF_OPER_LOAD_COMPONENT, strXml, null
                 );
     }
 
@@ -684,7 +684,7 @@ public class ConfInstance implements IConfCallback {
                 "</net_domain_opt_set_encryption_key>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                114, strXml, null
+                ConfOper.CONF_OPER_SET_CONFIG, strXml, null
                 );
     }
 
@@ -697,7 +697,7 @@ public class ConfInstance implements IConfCallback {
 
     public int confTerminate() {
         return this.confHandler.confHandleMsg(this.confHandle,
-                102, "", null
+                ConfOper.CONF_OPER_TERMINATE, "", null
                 );
     }
     public int confUserKickout(long dwAttendeeid) {
@@ -706,7 +706,7 @@ public class ConfInstance implements IConfCallback {
                 "</userid> " +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                105, strXml, null
+                ConfOper.CONF_OPER_KICKOUT, strXml, null
                 );
     }
 
@@ -718,7 +718,7 @@ public class ConfInstance implements IConfCallback {
                 "</intparam>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                106, strXml, null
+                ConfOper.CONF_OPER_SET_ROLE, strXml, null
                 );
     }
 
@@ -734,7 +734,7 @@ public class ConfInstance implements IConfCallback {
                 "</value2>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                122, strXml, null
+                ConfOper.CONF_OPER_SET_COMPONENT_OPTION, strXml, null
                 );
     }
 
@@ -748,7 +748,7 @@ public class ConfInstance implements IConfCallback {
                 "</tokenType>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                136, strXml, null
+                ConfOper.CONF_OPER_TOKEN_REQUEST, strXml, null
                 );
     }
 
@@ -771,7 +771,7 @@ public class ConfInstance implements IConfCallback {
                 "<log_size>" + 1 + "</log_size>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                300, strXml, null
+                ConfOper.AUDIO_OPER_SET_AUDIOPARAM, strXml, null
                 );
     }
 
@@ -794,7 +794,7 @@ public class ConfInstance implements IConfCallback {
                 "<log_size>" + 100 + "</log_size>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                300, strXml, null
+                ConfOper.AUDIO_OPER_SET_AUDIOPARAM, strXml, null
                 );
     }
 
@@ -806,7 +806,7 @@ public class ConfInstance implements IConfCallback {
                 "</deviceid>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                301, strXml, null
+                ConfOper.AUDIO_OPER_OPEN_MIC, strXml, null
                 );
     }
 
@@ -814,7 +814,7 @@ public class ConfInstance implements IConfCallback {
      * Mute and unmute share message 303. Only boolparam differs: 1 mutes, 0 unmutes.
      */
     public int audioMuteMic() {
-        return this.confHandler.confHandleMsg(this.confHandle, 303,
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.AUDIO_OPER_MUTE_MIC,
             XML_HEAD +
             "<MSG type = \"Audio_MuteMic\"><version>1</version><boolparam>1</boolparam></MSG>",
             null
@@ -822,7 +822,7 @@ public class ConfInstance implements IConfCallback {
     }
 
     public int audioUnMuteMic() {
-        return this.confHandler.confHandleMsg(this.confHandle, 303,
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.AUDIO_OPER_MUTE_MIC,
                 XML_HEAD +
                 "<MSG type = \"Audio_UnMuteMic\"><version>1</version><boolparam>0</boolparam></MSG>",
                 null
@@ -836,7 +836,7 @@ public class ConfInstance implements IConfCallback {
         String strXml = XML_HEAD +
                 "<MSG type = \"Audio_CloseMic\"><version>1</version></MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                302, strXml, null
+                ConfOper.AUDIO_OPER_CLOSE_MIC, strXml, null
                 );
     }
 
@@ -846,7 +846,7 @@ public class ConfInstance implements IConfCallback {
                 "</deviceid>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                304, strXml, null
+                ConfOper.AUDIO_OPER_OPEN_SPEAKER, strXml, null
                 );
     }
 
@@ -855,7 +855,7 @@ public class ConfInstance implements IConfCallback {
      * microphone.
      */
     public int audioMuteSpeaker() {
-        return this.confHandler.confHandleMsg(this.confHandle, 306,
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.AUDIO_OPER_MUTE_SPEAKER,
                 XML_HEAD +
                 "<MSG type = \"Audio_MuteSpeaker\"><version>1</version><boolparam>1</boolparam></MSG>",
                 null
@@ -863,7 +863,7 @@ public class ConfInstance implements IConfCallback {
     }
 
     public int audioUnMuteSpeaker() {
-        return this.confHandler.confHandleMsg(this.confHandle, 306,
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.AUDIO_OPER_MUTE_SPEAKER,
                 XML_HEAD +
                 "<MSG type = \"Audio_UnMuteSpeaker\"><version>1</version><boolparam>0</boolparam></MSG>",
                 null
@@ -874,7 +874,7 @@ public class ConfInstance implements IConfCallback {
         String strXml = XML_HEAD +
                 "<MSG type = \"Audio_CloseSpeaker\"><version>1</version></MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                305, strXml, null
+                ConfOper.AUDIO_OPER_CLOSE_SPEAKER, strXml, null
                 );
     }
 
@@ -884,7 +884,7 @@ public class ConfInstance implements IConfCallback {
     // S: Video Section
     public int videoGetDeviceCount() {
         return this.confHandler.confHandleMsg(this.confHandle,
-                210, "", null
+                ConfOper.VIDEO_OPER_GETDEVICE_NUM, "", null
                 );
     }
 
@@ -896,12 +896,12 @@ public class ConfInstance implements IConfCallback {
                 "</yResolution>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                216, strXml, null
+                ConfOper.VIDEO_OPER_SETENCODE_MAXRESOLUTION, strXml, null
                 );
     }
     public int videoGetDeviceInfo() {
         return this.confHandler.confHandleMsg(this.confHandle,
-                211, "", null
+                ConfOper.VIDEO_OPER_GETDEVICE_INFO, "", null
                 );
     }
 
@@ -925,7 +925,7 @@ public class ConfInstance implements IConfCallback {
                 "</nRawtype>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                208, strXml, null
+                ConfOper.VIDEO_OPER_SETPARAM, strXml, null
                 );
     }
 
@@ -954,7 +954,7 @@ public class ConfInstance implements IConfCallback {
                 "</CodeRate5>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                232, strXml, null
+                ConfOper.VIDEO_OPER_SET_CODERATETABLE, strXml, null
                 );
     }
 
@@ -974,7 +974,7 @@ public class ConfInstance implements IConfCallback {
                 "</nRawtype>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                208, strXml, null
+                ConfOper.VIDEO_OPER_SETPARAM, strXml, null
                 );
     }
 
@@ -985,7 +985,7 @@ public class ConfInstance implements IConfCallback {
                 "<preview>" + 1 + "</preview>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                200, strXml, null
+                ConfOper.VIDEO_OPER_OPEN, strXml, null
                 );
     }
     /**
@@ -1002,7 +1002,7 @@ public class ConfInstance implements IConfCallback {
                 "</deviceid>" +
                 "<closeall>" + closeall + "</closeall>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 201,
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.VIDEO_OPER_CLOSE,
                 strXml, null);
     }
 
@@ -1015,7 +1015,7 @@ public class ConfInstance implements IConfCallback {
                 "<wizard>0</wizard>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                202, strXml, null
+                ConfOper.VIDEO_OPER_PAUSE, strXml, null
                 );
     }
     public int videoResume(long dwUserid, long dwChannelid) {
@@ -1026,7 +1026,7 @@ public class ConfInstance implements IConfCallback {
                 "</deviceid>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                203, strXml, null
+                ConfOper.VIDEO_OPER_RESUME, strXml, null
                 );
 
     }
@@ -1038,7 +1038,7 @@ public class ConfInstance implements IConfCallback {
                 "</deviceid>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                209, strXml, null
+                ConfOper.VIDEO_OPER_GETPARAM, strXml, null
                 );
     }
     public int videoSetCaptureRotate(long userId, long deviceId, int picRotate) {
@@ -1051,7 +1051,7 @@ public class ConfInstance implements IConfCallback {
                 "</picRotate>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                207, strXml, null
+                ConfOper.VIDEO_OPER_SET_CAPTURE_ROTATE, strXml, null
                 );
     }
     public int videoAttach(long dwUserid, long dwChannelid, int nOptionType, int dwHighLevelDev, int extendOption) {
@@ -1068,7 +1068,7 @@ public class ConfInstance implements IConfCallback {
                 "</showmode>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                204, strXml, null
+                ConfOper.VIDEO_OPER_ATTACH, strXml, null
                 );
 
     }
@@ -1091,7 +1091,7 @@ public class ConfInstance implements IConfCallback {
                 "</remotewndindex>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                205, strXml, null
+                ConfOper.VIDEO_OPER_DETACH, strXml, null
         );
     }
 
@@ -1109,7 +1109,7 @@ public class ConfInstance implements IConfCallback {
                 "</boolparam>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                206,
+                ConfOper.VIDEO_OPER_SWITCH,
                 strXml,
                 null
                 );
@@ -1126,7 +1126,7 @@ public class ConfInstance implements IConfCallback {
                 "</yResolution>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                215, strXml, null
+                ConfOper.VIDEO_OPER_SNAPSHOT, strXml, null
                 );
     }
 
@@ -1146,7 +1146,7 @@ public class ConfInstance implements IConfCallback {
                 "</filename>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                222, strXml, null
+                ConfOper.VIDEO_OPER_RENDER_SNAPSHOT, strXml, null
                 );
     }
 
@@ -1171,7 +1171,7 @@ public class ConfInstance implements IConfCallback {
                 "<nRawtype>0</nRawtype>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                214, strXml, null
+                ConfOper.VIDEO_OPER_NOTIFY, strXml, null
                 );
     }
     public int videoNotifyClose(long dwUserID, long dwChannelID) {
@@ -1183,7 +1183,7 @@ public class ConfInstance implements IConfCallback {
                 "<notifycmd>2</notifycmd>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                214, strXml, null
+                ConfOper.VIDEO_OPER_NOTIFY, strXml, null
                 );
     }
 
@@ -1193,7 +1193,7 @@ public class ConfInstance implements IConfCallback {
      */
     public int videoDetachAllSubstream() {
         return this.confHandler.confHandleMsg(this.confHandle,
-                230, null, null);
+                ConfOper.VIDEO_OPER_DETACH_ALL_SUBSTREAM, null, null);
     }
     /**
      * All three string arguments are escaped. Only batchcount is numeric.
@@ -1210,36 +1210,36 @@ public class ConfInstance implements IConfCallback {
                 "<dwcount>" + batchcount +
                 "</dwcount>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 231, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.VIDEO_OPER_ATTACH_BATCH, strXml, null);
     }
 
     public int videosetautoadjustparam(){
         return this.confHandler.confHandleMsg(this.confHandle,
-                233, null, null);
+                ConfOper.VIDEO_OPER_SET_AUTOADJUSTPARAM, null, null);
     }
 
     public int confsetadjustparam(){
         return this.confHandler.confHandleMsg(this.confHandle,
-                130, null, null);
+                ConfOper.CONF_OPER_SET_AUTOADJUSTPARAM, null, null);
     }
 
     public int videogetencodestatistics(){
         return this.confHandler.confHandleMsg(this.confHandle,
-                234, null, null);
+                ConfOper.VIDEO_OPER_GET_ENCODESTATISTICS, null, null);
     }
     public int videogetdecodestatistics(){
         return this.confHandler.confHandleMsg(this.confHandle,
-                235, null, null);
+                ConfOper.VIDEO_OPER_GET_DECODESTATISTICS, null, null);
     }
 
     public int audiogetstatistics(){
         return this.confHandler.confHandleMsg(this.confHandle,
-                331, null, null);
+                ConfOper.AUDIO_OPER_GET_STATISTICS, null, null);
     }
 
     public int asgetauxflowstatistics(){
         return this.confHandler.confHandleMsg(this.confHandle,
-                694, null, null);
+                ConfOper.AS_OPER_GET_AUXFLOW_STATISTICS, null, null);
     }
 
     /**
@@ -1255,7 +1255,7 @@ public class ConfInstance implements IConfCallback {
                 "</MSG>";
         byte[] byMsg = null;
         byMsg = msg.getBytes();
-        return 	this.confHandler.confHandleMsg(this.confHandle, 700, strXml, byMsg);
+        return 	this.confHandler.confHandleMsg(this.confHandle, ConfOper.CHAT_OPER_SEND, strXml, byMsg);
     }
 
     /**
@@ -1273,7 +1273,7 @@ public class ConfInstance implements IConfCallback {
                 "</MSG>";
         byte[] byMsg = null;
         byMsg = msg.getBytes();
-        return 	this.confHandler.confHandleMsg(this.confHandle, 700, strXml, byMsg);
+        return 	this.confHandler.confHandleMsg(this.confHandle, ConfOper.CHAT_OPER_SEND, strXml, byMsg);
     }
 
     public int chatRemovePublicMsg(long ulGroupID, int ulSquenceNo) {
@@ -1286,7 +1286,7 @@ public class ConfInstance implements IConfCallback {
                 "</sequencenumber>" +
                 "</MSG>";
 
-        return 	this.confHandler.confHandleMsg(this.confHandle, 707, strXml, null);
+        return 	this.confHandler.confHandleMsg(this.confHandle, ConfOper.CHAT_OPER_REMOVE_PUBLIC_MSG, strXml, null);
     }
 
     public int chatCreateGroup(String chatgroupname) {
@@ -1296,7 +1296,7 @@ public class ConfInstance implements IConfCallback {
                 "</groupname>" +
                 "</MSG>";
 
-        return 	this.confHandler.confHandleMsg(this.confHandle, 701, strXml, null);
+        return 	this.confHandler.confHandleMsg(this.confHandle, ConfOper.CHAT_OPER_CREATE_GROUP, strXml, null);
     }
 
     public int chatDestroyGroup(long ulGroupID) {
@@ -1306,7 +1306,7 @@ public class ConfInstance implements IConfCallback {
                 "</groupid>" +
                 "</MSG>";
 
-        return 	this.confHandler.confHandleMsg(this.confHandle, 702, strXml, null);
+        return 	this.confHandler.confHandleMsg(this.confHandle, ConfOper.CHAT_OPER_DESTROY_GROUP, strXml, null);
     }
 
     public int chatLeaveGroup(long ulGroupID) {
@@ -1316,7 +1316,7 @@ public class ConfInstance implements IConfCallback {
                 "</groupid>" +
                 "</MSG>";
 
-        return 	this.confHandler.confHandleMsg(this.confHandle, 704, strXml, null);
+        return 	this.confHandler.confHandleMsg(this.confHandle, ConfOper.CHAT_OPER_LEAVE_GROUP, strXml, null);
 
     }
 
@@ -1329,7 +1329,7 @@ public class ConfInstance implements IConfCallback {
                 "</userIDs>" +
                 "</MSG>";
 
-        return 	this.confHandler.confHandleMsg(this.confHandle, 705, strXml, null);
+        return 	this.confHandler.confHandleMsg(this.confHandle, ConfOper.CHAT_OPER_INVITE, strXml, null);
 
     }
 
@@ -1342,7 +1342,7 @@ public class ConfInstance implements IConfCallback {
                 "</userIDs>" +
                 "</MSG>";
 
-        return 	this.confHandler.confHandleMsg(this.confHandle, 706, strXml, null);
+        return 	this.confHandler.confHandleMsg(this.confHandle, ConfOper.CHAT_OPER_KICKOUT, strXml, null);
     }
     public int ftUploadFile(long dwUplodId, String strPath) {
         String strXml = XML_HEAD +
@@ -1352,7 +1352,7 @@ public class ConfInstance implements IConfCallback {
                 "</filename>" +
                 "</MSG>";
 
-        return 	this.confHandler.confHandleMsg(this.confHandle, 750, strXml, null);
+        return 	this.confHandler.confHandleMsg(this.confHandle, ConfOper.FT_OPER_UPLOAD_FILE, strXml, null);
     }
 
     public int ftUploadFileToMany(String userIds, String strPath) {
@@ -1363,7 +1363,7 @@ public class ConfInstance implements IConfCallback {
                 "</filename>" +
                 "</MSG>";
 
-        return 	this.confHandler.confHandleMsg(this.confHandle, 751, strXml, null);
+        return 	this.confHandler.confHandleMsg(this.confHandle, ConfOper.FT_OPER_UPLOAD_FILE_TO_MANY, strXml, null);
     }
 
     public int ftCancelUploading(int nFileHandle) {
@@ -1372,7 +1372,7 @@ public class ConfInstance implements IConfCallback {
                 "</filehandle>" +
                 "</MSG>";
 
-        return 	this.confHandler.confHandleMsg(this.confHandle, 752, strXml, null);
+        return 	this.confHandler.confHandleMsg(this.confHandle, ConfOper.FT_OPER_CANCEL_UPLOADING, strXml, null);
     }
 
     public int ftRemoveFile(int nFileHandle) {
@@ -1381,7 +1381,7 @@ public class ConfInstance implements IConfCallback {
                 "</filehandle>" +
                 "</MSG>";
 
-        return 	this.confHandler.confHandleMsg(this.confHandle, 755, strXml, null);
+        return 	this.confHandler.confHandleMsg(this.confHandle, ConfOper.FT_OPER_REMOVE_FILE, strXml, null);
     }
 
     public int ftDownloadFile(int nFileHandle, String strPath) {
@@ -1392,7 +1392,7 @@ public class ConfInstance implements IConfCallback {
                 "</filename>" +
                 "</MSG>";
 
-        return 	this.confHandler.confHandleMsg(this.confHandle, 753, strXml, null);
+        return 	this.confHandler.confHandleMsg(this.confHandle, ConfOper.FT_OPER_DOWNLOAD_FILE, strXml, null);
     }
 
     public int ftCancelDownloading(int nFileHandle) {
@@ -1401,7 +1401,7 @@ public class ConfInstance implements IConfCallback {
                 "</filehandle>" +
                 "</MSG>";
 
-        return 	this.confHandler.confHandleMsg(this.confHandle, 754, strXml, null);
+        return 	this.confHandler.confHandleMsg(this.confHandle, ConfOper.FT_OPER_CANCEL_DOWNLOADING, strXml, null);
     }
 
     /**
@@ -1415,9 +1415,9 @@ public class ConfInstance implements IConfCallback {
                 "</MSG>";
         int ret = 1;
         if (isPause) {
-            ret = 	this.confHandler.confHandleMsg(this.confHandle, 756, strXml, null);
+            ret = 	this.confHandler.confHandleMsg(this.confHandle, ConfOper.FT_OPER_PAUSE, strXml, null);
         } else {
-            ret = 	this.confHandler.confHandleMsg(this.confHandle, 757, strXml, null);
+            ret = 	this.confHandler.confHandleMsg(this.confHandle, ConfOper.FT_OPER_RESUME, strXml, null);
         }
 
         return ret;
@@ -1430,7 +1430,7 @@ public class ConfInstance implements IConfCallback {
                 " <MSG type = \"Poll_NewPoll\"><version>1</version><pollname>" +escapeXml(pollname) +
                 "</pollname>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 900, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_NEW_POLL, strXml, null);
     }
 
     public int pollNewQuestion(int ulPollID, int enumQuestionTye, String Content, String Options) {
@@ -1444,7 +1444,7 @@ public class ConfInstance implements IConfCallback {
                 "<options>" +escapeXml(Options) +
                 "</options>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 901, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_NEW_QUESTION, strXml, null);
     }
 
     public int pollRegGlobalParams(String strParamIDs) {
@@ -1452,7 +1452,7 @@ public class ConfInstance implements IConfCallback {
                 " <MSG type = \"Poll_RegGlobalParams\"><version>1</version><paramIDs>" +escapeXml(strParamIDs) +
                 "</paramIDs>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 902, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_REG_GLOBAL_PARAM, strXml, null);
     }
 
     public int pollRegPollParams(String strParamIDs) {
@@ -1460,7 +1460,7 @@ public class ConfInstance implements IConfCallback {
                 " <MSG type = \"Poll_RegPollParams\"><version>1</version><paramIDs>" +escapeXml(strParamIDs) +
                 "</paramIDs>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 903, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_REG_POLL_PARAM, strXml, null);
     }
 
     /**
@@ -1471,7 +1471,7 @@ public class ConfInstance implements IConfCallback {
                 " <MSG type = \"Poll_UpdateGlobalParam\"><version>1</version><paramID>" +ulParamID +
                 "</paramID>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 904, strXml, pParamData);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_UPDATE_GLOBAl_PARAM, strXml, pParamData);
     }
 
     public int pollUpdatePollParam(int pollId, int ulParamID, byte[] pParamData) {
@@ -1481,7 +1481,7 @@ public class ConfInstance implements IConfCallback {
                 "<pollID>" +pollId +
                 "</pollID>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 905, strXml, pParamData);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_UPDATE_POLL_PARAM, strXml, pParamData);
     }
 
     public int pollSendPollData(int pollId) {
@@ -1489,7 +1489,7 @@ public class ConfInstance implements IConfCallback {
                 " <MSG type = \"Poll_SendPollData\"><version>1</version><pollID>" +pollId +
                 "</pollID>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 906, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_SEND_POLL_DATA, strXml, null);
     }
 
     public int pollCommitAnswers(int pollId) {
@@ -1497,7 +1497,7 @@ public class ConfInstance implements IConfCallback {
                 " <MSG type = \"Poll_CommitAnswers\"><version>1</version><pollID>" +pollId +
                 "</pollID>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 907, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_COMMIT_ANSWERS, strXml, null);
     }
 
     public int pollSetPollTitle(int pollId, String title) {
@@ -1507,7 +1507,7 @@ public class ConfInstance implements IConfCallback {
                 "<pollID>" +pollId +
                 "</pollID>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 908, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_SET_POLL_TITLE, strXml, null);
     }
 
     public int pollGetPollTitle(int pollId) {
@@ -1515,7 +1515,7 @@ public class ConfInstance implements IConfCallback {
                 " <MSG type = \"Poll_GetPollTitle\"><version>1</version><pollID>" +pollId +
                 "</pollID>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 909, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_GET_POLL_TITLE, strXml, null);
     }
 
     public int pollSetPollUserData(int pollId, byte[] pUserData) {
@@ -1523,7 +1523,7 @@ public class ConfInstance implements IConfCallback {
                 " <MSG type = \"Poll_SetPollUserData\"><version>1</version><pollID>" +pollId +
                 "</pollID>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 910, strXml, pUserData);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_SET_POLL_USERDATA, strXml, pUserData);
     }
 
     public int pollGetPollUserData(int pollId) {
@@ -1531,7 +1531,7 @@ public class ConfInstance implements IConfCallback {
                 " <MSG type = \"Poll_GetPollUserData\"><version>1</version><pollID>" +pollId +
                 "</pollID>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 911, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_GET_POLL_USERDATA, strXml, null);
     }
 
     public int pollDeletePoll(int pollId) {
@@ -1539,12 +1539,12 @@ public class ConfInstance implements IConfCallback {
                 " <MSG type = \"Poll_DeletePoll\"><version>1</version><pollID>" +pollId +
                 "</pollID>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 912, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_DELETE_POLL, strXml, null);
     }
 
     public int pollGetPollCount() {
 
-        return this.confHandler.confHandleMsg(this.confHandle, 913, null, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_GET_POLL_COUNT, null, null);
     }
 
     public int pollGetPollIdByIndex(int ulIndex) {
@@ -1552,7 +1552,7 @@ public class ConfInstance implements IConfCallback {
                 " <MSG type = \"Poll_GetPollIdByIndex\"><version>1</version><index>" +ulIndex +
                 "</index>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 914, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_GET_POLLID_BY_INDEX, strXml, null);
     }
 
     public int pollGetQuesCount(int ulPollID) {
@@ -1560,7 +1560,7 @@ public class ConfInstance implements IConfCallback {
                 " <MSG type = \"Poll_GetQuesCount\"><version>1</version><pollID>" +ulPollID +
                 "</pollID>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 915, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_GET_QUESTION_COUNT, strXml, null);
     }
 
     public int pollGetPollCreatorUserId(int ulPollID) {
@@ -1568,7 +1568,7 @@ public class ConfInstance implements IConfCallback {
                 " <MSG type = \"Poll_GetPollCreatorUserId\"><version>1</version><pollID>" +ulPollID +
                 "</pollID>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 916, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_GET_POLL_CREATOR_USERID, strXml, null);
     }
 
     public int pollSetQuestionType(int ulPollId, int ulQuesId, int ulQuestionType) {
@@ -1580,7 +1580,7 @@ public class ConfInstance implements IConfCallback {
                 "<questiontype>" +ulQuestionType +
                 "</questiontype>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 917, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_SET_QUESTION_TYPE, strXml, null);
     }
 
     public int pollSetQuestionContent(int ulPollId, int ulQuesId, String strContent) {
@@ -1592,7 +1592,7 @@ public class ConfInstance implements IConfCallback {
                 "<questioncontent>" +escapeXml(strContent) +
                 "</questioncontent>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 918, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_SET_QUESTION_CONTENT, strXml, null);
     }
 
     public int pollSetQuestionOptions(int ulPollId, int ulQuesId, String strOptions) {
@@ -1604,7 +1604,7 @@ public class ConfInstance implements IConfCallback {
                 "<options>" +escapeXml(strOptions) +
                 "</options>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 919, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_SET_QUESTION_OPTIONS, strXml, null);
     }
 
     public int pollSetQuesUserData(int ulPollId, int ulQuesId, byte[] pUserData) {
@@ -1614,7 +1614,7 @@ public class ConfInstance implements IConfCallback {
                 "<questionID>" +ulQuesId +
                 "</questionID>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 920, strXml, pUserData);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_SET_QUESTION_USERDATA, strXml, pUserData);
     }
 
     public int pollDeleteQuestion(int ulPollId, int ulQuesId) {
@@ -1624,7 +1624,7 @@ public class ConfInstance implements IConfCallback {
                 "<questionID>" +ulQuesId +
                 "</questionID>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 921, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_DELETE_QUESTION, strXml, null);
     }
 
     public int pollGetQuesUserData(int ulPollId, int ulQuesId) {
@@ -1636,7 +1636,7 @@ public class ConfInstance implements IConfCallback {
                 "</MSG>";
         // Ids 922 and 923 map to GetQuestion and GetQuesUserData in that order, not in the order
         // of the method names.
-        return this.confHandler.confHandleMsg(this.confHandle, 923, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_GET_QUESTION_USERDATA, strXml, null);
     }
 
     public int pollGetQuestion(int ulPollId, int ulQuesId) {
@@ -1646,7 +1646,7 @@ public class ConfInstance implements IConfCallback {
                 "<questionID>" +ulQuesId +
                 "</questionID>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 922, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_GET_QUESTION, strXml, null);
     }
 
     public int pollGetQuesIdByIndex(int ulPollId, int ulIndex) {
@@ -1656,7 +1656,7 @@ public class ConfInstance implements IConfCallback {
                 "<index>" +ulIndex +
                 "</index>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 924, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_GET_QUESTONID_BY_INDEX, strXml, null);
     }
 
     public int pollSetQuestionAnswer(int ulPollId, int ulQuesId, String strAnswer, byte[] pUserData) {
@@ -1668,7 +1668,7 @@ public class ConfInstance implements IConfCallback {
                 "<answer>" +escapeXml(strAnswer) +
                 "</answer>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 925, strXml, pUserData);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_SET_QUESTION_ANSWER, strXml, pUserData);
     }
 
     public int pollGetAnswerUserData(int ulPollId, int ulQuesId, int ulAnswerUserId) {
@@ -1680,7 +1680,7 @@ public class ConfInstance implements IConfCallback {
                 "<userid>" +ulAnswerUserId +
                 "</userid>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 927, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_GET_QUESTION_ANSWER_USERDATA, strXml, null);
     }
 
     public int pollGetQuestionAnswer(int ulPollId, int ulQuesId, int ulAnswerUserId) {
@@ -1692,7 +1692,7 @@ public class ConfInstance implements IConfCallback {
                 "<userid>" +ulAnswerUserId +
                 "</userid>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 926, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_GET_QUESTION_ANSWER, strXml, null);
     }
 
     public int pollSavePoll(int pollId, String strFileName) {
@@ -1702,7 +1702,7 @@ public class ConfInstance implements IConfCallback {
                 "<filename>" +escapeXml(strFileName) +
                 "</filename>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 928, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_SAVE_POLL, strXml, null);
     }
 
     public int pollSavePollsAll(String strFileName) {
@@ -1710,7 +1710,7 @@ public class ConfInstance implements IConfCallback {
                 " <MSG type = \"Poll_SavePollsAll\"><version>1</version><filename>" +escapeXml(strFileName) +
                 "</filename>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 929, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_SAVE_POLLS_ALL, strXml, null);
     }
 
     public int pollSaveLocalPolls(String strFileName) {
@@ -1718,7 +1718,7 @@ public class ConfInstance implements IConfCallback {
                 " <MSG type = \"Poll_SaveLocalPolls\"><version>1</version><filename>" +escapeXml(strFileName) +
                 "</filename>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 930, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_SAVE_LOCAL_POLLS, strXml, null);
     }
 
     public int pollLoadFromFile(String strFileName) {
@@ -1726,7 +1726,7 @@ public class ConfInstance implements IConfCallback {
                 " <MSG type = \"Poll_LoadFromFile\"><version>1</version><filename>" +escapeXml(strFileName) +
                 "</filename>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 931, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.POLL_OPER_LOAD_FROM_FILE, strXml, null);
     }
 
     /**
@@ -1740,7 +1740,7 @@ public class ConfInstance implements IConfCallback {
                 "<pageid>" + pageid +
                 "</pageid>" +
                 "</MSG>";
-        int ret = this.confHandler.confHandleMsg(this.confHandle, 402, strXml, null);
+        int ret = this.confHandler.confHandleMsg(this.confHandle, ConfOper.DS_OPER_SET_CURRENTPAGE, strXml, null);
         if ( ret == 0) {
             this.dsCurDocid = docid;
             this.dsCurPageid = pageid;
@@ -1754,7 +1754,7 @@ public class ConfInstance implements IConfCallback {
                 "<MSG type = \"Ds_Open\"><version>1</version><filename>" + escapeXml(strPath) +
                 "</filename>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 400, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.DS_OPER_OPEN, strXml, null);
     }
 
     public int dsRotatePage(long docid, long pageid, int rotateType) {
@@ -1766,7 +1766,7 @@ public class ConfInstance implements IConfCallback {
                 "<rotatetype>" + rotateType +
                 "</rotatetype>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 403, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.DS_OPER_ROTATE_PAGE, strXml, null);
     }
 
     public int dsClose(long docid) {
@@ -1774,15 +1774,15 @@ public class ConfInstance implements IConfCallback {
                 "<MSG type = \"Ds_Close\"><version>1</version><docid>" + docid +
                 "</docid>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 401, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.DS_OPER_CLOSE, strXml, null);
     }
 
     public int dsGetDocCount() {
-        return this.confHandler.confHandleMsg(this.confHandle, 416, null, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.DS_OPER_GET_DOC_COUNT, null, null);
     }
 
     public int wbNewDoc() {
-        return this.confHandler.confHandleMsg(this.confHandle, 500, null, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.WB_OPER_NEW_DOC, null, null);
     }
 
     /**
@@ -1804,7 +1804,7 @@ public class ConfInstance implements IConfCallback {
                 "<height>" + height +
                 "</height>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 515, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.WB_OPER_SET_DOC_PAGE_SIZE, strXml, null);
     }
     public int wbGetDocPageSize(long docid) {
         if (Conference.IsOpenLogPrint) {
@@ -1814,14 +1814,14 @@ public class ConfInstance implements IConfCallback {
                 "<MSG type = \"wbGetDocPageSize\"><version>1</version><docid>" + docid +
                 "</docid>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 516, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.WB_OPER_GET_DOC_PAGE_SIZE, strXml, null);
     }
     public int wbDelDoc(long docid) {
         String strXml = XML_HEAD +
                 "<MSG type = \"Wb_DelDoc\"><version>1</version><docid>" + docid +
                 "</docid>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 503, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.WB_OPER_DEL_DOC, strXml, null);
     }
 
     public int wbDelPage(long docid, long pageid) {
@@ -1831,7 +1831,7 @@ public class ConfInstance implements IConfCallback {
                 "<pageid>" + pageid +
                 "</pageid>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 504, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.WB_OPER_DEL_PAGE, strXml, null);
     }
 
     public int wbGetPageNoByPageID(long docid, long pageid) {
@@ -1841,7 +1841,7 @@ public class ConfInstance implements IConfCallback {
                 "<pageid>" + pageid +
                 "</pageid>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 512, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.WB_OPER_GETPAGENO_BYPAGEID, strXml, null);
     }
 
     /**
@@ -1855,7 +1855,7 @@ public class ConfInstance implements IConfCallback {
                 "<pageno>" + pageno +
                 "</pageno>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 511, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.WB_OPER_GETPAGEID_BYPAGENO, strXml, null);
     }
 
     public int wbGetPageInfo(long docid, long pageid) {
@@ -1865,7 +1865,7 @@ public class ConfInstance implements IConfCallback {
                 "<pageid>" + pageid +
                 "</pageid>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 513, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.WB_OPER_GET_PAGE_INFO, strXml, null);
     }
 
     /**
@@ -1884,7 +1884,7 @@ public class ConfInstance implements IConfCallback {
                 "<height>" + height +
                 "</height>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 501, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.WB_OPER_NEW_PAGE, strXml, null);
     }
 
     /**
@@ -1897,7 +1897,7 @@ public class ConfInstance implements IConfCallback {
                 "<pageid>" + pageid +
                 "</pageid>" +
                 "</MSG>";
-        int ret = this.confHandler.confHandleMsg(this.confHandle, 505, strXml, null);
+        int ret = this.confHandler.confHandleMsg(this.confHandle, ConfOper.WB_OPER_SET_CURRENTPAGE, strXml, null);
         if ( ret == 0) {
             this.wbCurDocid = docid;
             this.wbCurPageid = pageid;
@@ -1919,11 +1919,11 @@ public class ConfInstance implements IConfCallback {
                 "<sync>" + nProCol +
                 "</sync>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 514, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.WB_OPER_SET_PAGE_BGCOLOR, strXml, null);
     }
 
     public int wbGetDocCount() {
-        return this.confHandler.confHandleMsg(this.confHandle, 517, null, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.WB_OPER_GET_DOC_COUNT, null, null);
     }
 
     /**
@@ -1939,7 +1939,7 @@ public class ConfInstance implements IConfCallback {
                 "<boolparam>" + istriggermsg +
                 "</boolparam>" +
                 "</MSG>";
-        int ret = this.confHandler.confHandleMsg(this.confHandle, 505, strXml, null);
+        int ret = this.confHandler.confHandleMsg(this.confHandle, ConfOper.WB_OPER_SET_CURRENTPAGE, strXml, null);
         if ( ret == 0) {
             this.wbCurDocid = docid;
             this.wbCurPageid = pageid;
@@ -1954,14 +1954,14 @@ public class ConfInstance implements IConfCallback {
                 "<lParam2>" + param2 +
                 "</lParam2> " +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 606, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.AS_OPER_ATTACH, strXml, null);
     }
     public int asDetach(long param1) {
         String strXml = XML_HEAD +
                 "<MSG type = \"asDetach\"><version>1</version><lParam1>" + param1 +
                 "</lParam1> " +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 607, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.AS_OPER_DETACH, strXml, null);
     }
 
     /**
@@ -1977,20 +1977,20 @@ public class ConfInstance implements IConfCallback {
                 "<lfParam3>" + fnspeed +
                 "</lfParam3> " +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 611, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.AS_OPER_SETSCALERATE, strXml, null);
     }
 
     public int asFlush() {
-        return this.confHandler.confHandleMsg(this.confHandle, 604, "", null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.AS_OPER_FLUSH_SCREENDATA, "", null);
     }
 
     public int asStart() {
 
-        return this.confHandler.confHandleMsg(this.confHandle, 608, "", null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.AS_OPER_START, "", null);
     }
 
     public int asStop() {
-        return this.confHandler.confHandleMsg(this.confHandle, 609, "", null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.AS_OPER_STOP, "", null);
     }
     public int asSetOwner(long param1, int param2) {
         String strXml = XML_HEAD +
@@ -2001,7 +2001,7 @@ public class ConfInstance implements IConfCallback {
                 "<ulParam2>" + param2 +
                 "</ulParam2> " +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 605, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.AS_OPER_SET_OWNER, strXml, null);
     }
     public int asSetParam(long ulPorpType, long ulParam1) {
         String strXml = XML_HEAD +
@@ -2012,7 +2012,7 @@ public class ConfInstance implements IConfCallback {
                 "<ulParam1>" + ulParam1 +
                 "</ulParam1> " +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 603, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.AS_OPER_SET_PARAM, strXml, null);
     }
     //获取当前媒体流编码参数（编码器、最大帧率、最大比特率、最大高度、最大宽边）
     public int asGetCodecInfo(long ulPorpType) {
@@ -2022,7 +2022,7 @@ public class ConfInstance implements IConfCallback {
                 "<ulPorpType>" + ulPorpType +
                 "</ulPorpType>" +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 602, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.AS_OPER_GET_PARAM, strXml, null);
     }
 
     //设置共享最大能力参数
@@ -2043,7 +2043,7 @@ public class ConfInstance implements IConfCallback {
                 "<ulMaxEncodeSizeHight>" + ulMaxEncodeSizeHight + "</ulMaxEncodeSizeHight> " +
                 "<ulMaxEncodeFrameRate>" + ulMaxEncodeFrameRate + "</ulMaxEncodeFrameRate> " +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 603, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.AS_OPER_SET_PARAM, strXml, null);
     }
     public int asInputMsg(long msgid, long wparam, long lparam) {
         String strXml = XML_HEAD +
@@ -2054,7 +2054,7 @@ public class ConfInstance implements IConfCallback {
                 "<wparam>" + wparam + "</wparam> " +
                 "<lparam>" + lparam + "</lparam> " +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 610, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.AS_OPER_INPUT_MSG, strXml, null);
     }
 
     public int asSetPrivilege(long paramId, int param1, long param2){
@@ -2066,7 +2066,7 @@ public class ConfInstance implements IConfCallback {
                 "<ulParam2>" + param1 + "</ulParam2> " +
                 "<ulParam3>" + param2 + "</ulParam3> " +
                 "</MSG>";
-        return this.confHandler.confHandleMsg(this.confHandle, 600, strXml, null);
+        return this.confHandler.confHandleMsg(this.confHandle, ConfOper.AS_OPER_SET_PRIVILEGE, strXml, null);
 
     }
 
@@ -2085,7 +2085,7 @@ public class ConfInstance implements IConfCallback {
                 "<view_bitcount>" + pitch +
                 "</view_bitcount>" +
                 "</MSG>";
-        this.confHandler.confHandleMsg(this.confHandle, 620, strXml, null);
+        this.confHandler.confHandleMsg(this.confHandle, ConfOper.AS_OPER_VIEW_CREATE, strXml, null);
     }
 
     public void asResolutionChanged(int width, int height, int pitch, int class_value) {
@@ -2101,7 +2101,7 @@ public class ConfInstance implements IConfCallback {
                 "<view_bstart>" + class_value +
                 "</view_bstart>"+
                 "</MSG>";
-        this.confHandler.confHandleMsg(this.confHandle, 620, strXml, null);
+        this.confHandler.confHandleMsg(this.confHandle, ConfOper.AS_OPER_VIEW_CREATE, strXml, null);
     }
 
     public void asViewUpdate(int width, int height, int pitch) {
@@ -2115,11 +2115,11 @@ public class ConfInstance implements IConfCallback {
                 "<view_bitcount>" + pitch +
                 "</view_bitcount>"+
                 "</MSG>";
-        this.confHandler.confHandleMsg(this.confHandle, 622, strXml, null);
+        this.confHandler.confHandleMsg(this.confHandle, ConfOper.AS_OPER_VIEW_UPDATE, strXml, null);
     }
 
     public void asViewDestroy() {
-        this.confHandler.confHandleMsg(this.confHandle, 621, null, null);
+        this.confHandler.confHandleMsg(this.confHandle, ConfOper.AS_OPER_VIEW_DESTROY, null, null);
     }
 
 
@@ -2137,7 +2137,7 @@ public class ConfInstance implements IConfCallback {
         // 16-byte buffer with 2 ints sends 8 new and 8 old bytes.
         byteBuffer.asIntBuffer().put(intBuffer);
         byte[] baRequestStatic = byteBuffer.array();
-        this.confHandler.confHandleMsg(this.confHandle, 623, null, baRequestStatic);
+        this.confHandler.confHandleMsg(this.confHandle, ConfOper.AS_OPER_VIEW_UPDATE_DATA, null, baRequestStatic);
     }
 
     public void asViewUpdateData(int[] intBuffer, int width, int height, int pitch, int len, int param){
@@ -2160,7 +2160,7 @@ public class ConfInstance implements IConfCallback {
                 "<offset>" + param +
                 "</offset> " +
                 "</MSG>";
-        this.confHandler.confHandleMsg(this.confHandle, 624, strXml, baRequestStatic);
+        this.confHandler.confHandleMsg(this.confHandle, ConfOper.AS_OPER_VIEW_UPDATE_DATA_EX, strXml, baRequestStatic);
     }
 
     public void asSetBgColor(int color){
@@ -2172,7 +2172,7 @@ public class ConfInstance implements IConfCallback {
                 "<version>1</version>" +
                 "<color>" + color + "</color>" +
                 "</MSG>";
-        this.confHandler.confHandleMsg(this.confHandle, 698, strXml, null);
+        this.confHandler.confHandleMsg(this.confHandle, ConfOper.AS_OPER_SET_BGCOLOR, strXml, null);
     }
 
     /**
@@ -2189,7 +2189,7 @@ public class ConfInstance implements IConfCallback {
                 "</boolparam> " +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                150, strXml, null);
+                ConfOper.CONF_OPER_PHONE_MUTE, strXml, null);
 
     }
 
@@ -2205,7 +2205,7 @@ public class ConfInstance implements IConfCallback {
                 "</boolparam> " +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                151, strXml, null);
+                ConfOper.CONF_OPER_PHONE_LOCK, strXml, null);
 
     }
 
@@ -2230,7 +2230,7 @@ public class ConfInstance implements IConfCallback {
                 "</boolparam> " +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                155, strXml, null);
+                ConfOper.CONF_OPER_PHONE_CALL_OUT, strXml, null);
     }
 
     public int phoneCallMute(long callrecordID, boolean isMute) {
@@ -2246,7 +2246,7 @@ public class ConfInstance implements IConfCallback {
                 "</boolparam> " +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                157, strXml, null);
+                ConfOper.CONF_OPER_PHONE_CALL_MUTE, strXml, null);
     }
 
     public int phoneCallKillOff(long callrecordID) {
@@ -2255,7 +2255,7 @@ public class ConfInstance implements IConfCallback {
                 "</callrecordId> " +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                154, strXml, null);
+                ConfOper.CONF_OPER_PHONE_CALL_KILL_OFF, strXml, null);
     }
 
     public int phoneSendMsgToMGW(int dwMsgType, String pMsgInfo) {
@@ -2267,7 +2267,7 @@ public class ConfInstance implements IConfCallback {
         // value throws.
         byte[] byMsg = pMsgInfo.getBytes();
         return this.confHandler.confHandleMsg(this.confHandle,
-                160, strXml, byMsg);
+                ConfOper.CONF_OPER_PHONE_SEND_MSG_TO_MGW, strXml, byMsg);
     }
 
     public int phoneBroadCast(int dwRecordID) {
@@ -2276,7 +2276,7 @@ public class ConfInstance implements IConfCallback {
                 "</recordid> " +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                166, strXml, null);
+                ConfOper.CONF_OPER_PHONE_BROADCAST, strXml, null);
     }
 
     public int phoneVoiceActive(int dwThreshold) {
@@ -2286,13 +2286,13 @@ public class ConfInstance implements IConfCallback {
                 "</enable> " +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                167, strXml, null);
+                ConfOper.CONF_OPER_PHONE_VOICE_ACTIVE, strXml, null);
     }
 
 
     public int phoneConfFreeDiscuss() {
         return this.confHandler.confHandleMsg(this.confHandle,
-                168, null, null
+                ConfOper.CONF_OPER_PHONE_FREE_DISCUSS, null, null
         );
     }
 
@@ -2302,7 +2302,7 @@ public class ConfInstance implements IConfCallback {
                 "</callrecordid> " +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                165, strXml, null);
+                ConfOper.CONF_OPER_PHONE_CALL_HANGUP, strXml, null);
 
     }
 
@@ -2314,7 +2314,7 @@ public class ConfInstance implements IConfCallback {
                 "</status> " +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                169, strXml, null);
+                ConfOper.CONF_OPER_PHONE_RAISE_HAND, strXml, null);
     }
 
     public int phoneConfBroadcastMultiframe(String userMT, int nStatus) {
@@ -2325,7 +2325,7 @@ public class ConfInstance implements IConfCallback {
                 "</status> " +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                173, strXml, null);
+                ConfOper.CONF_OPER_PHONE_BROADCAST_MULTIFRAME, strXml, null);
 
     }
 
@@ -2337,7 +2337,7 @@ public class ConfInstance implements IConfCallback {
                 "</chairpwd> " +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                163, strXml, null);
+                ConfOper.CONF_OPER_PHONE_CHAIRMAN_REQ, strXml, null);
 
     }
 
@@ -2347,7 +2347,7 @@ public class ConfInstance implements IConfCallback {
                 "</recordid> " +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                164, strXml, null);
+                ConfOper.CONF_OPER_PHONE_CHAIRMAN_RELEASE, strXml, null);
     }
 
     /**
@@ -2365,7 +2365,7 @@ public class ConfInstance implements IConfCallback {
                 "<point_y>" + (int)y + "</point_y>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                803, strXml, null);
+                ConfOper.ANNO_OPER_CREATE_START, strXml, null);
     }
 
     /**
@@ -2381,7 +2381,7 @@ public class ConfInstance implements IConfCallback {
                 "<new_width>" + newWidth + "</new_width>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                819, strXml, null);
+                ConfOper.ANNO_OPER_SET_PEN, strXml, null);
     }
 
     public int annotSetBrush(int ciid, int newStyle, int newColor) {
@@ -2392,7 +2392,7 @@ public class ConfInstance implements IConfCallback {
                 "<new_color>" + newColor + "</new_color>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                820, strXml, null);
+                ConfOper.ANNO_OPER_SET_BRUSH, strXml, null);
     }
 
     /**
@@ -2406,7 +2406,7 @@ public class ConfInstance implements IConfCallback {
                 "<point_y>" + (int)y + "</point_y>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                805, strXml, null);
+                ConfOper.ANNO_OPER_CREATE_DRAWING_UPDATE, strXml, null);
     }
 
     public int annotCreateCustomerUpdate(int ciid, int resIndex, int im_format, int disP_left, int disP_right, int disP_top, int disP_bottom, String pic_filename) {
@@ -2423,7 +2423,7 @@ public class ConfInstance implements IConfCallback {
                 "<pic_filename>" + escapeXml(pic_filename) + "</pic_filename>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                804, strXml, null);
+                ConfOper.ANNO_OPER_CREATE_CUSTOMER_UPDATE, strXml, null);
     }
 
     /**
@@ -2436,7 +2436,7 @@ public class ConfInstance implements IConfCallback {
                 "<bCancel>" + (bCancel ? 1 : 0) + "</bCancel>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                806, strXml, null);
+                ConfOper.ANNO_OPER_CREATE_STOP, strXml, null);
     }
 
     public int annotLaserPointerStart(int ciid, int displayWidth, int displayHeight, int indexofResTable) {
@@ -2448,7 +2448,7 @@ public class ConfInstance implements IConfCallback {
                 "<localIndex>" + indexofResTable + "</localIndex>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                807, strXml, null);
+                ConfOper.ANNO_OPER_LASER_START, strXml, null);
     }
 
     public int annotLaserPointerMoveTo( int ciid, int x, int y) {
@@ -2459,7 +2459,7 @@ public class ConfInstance implements IConfCallback {
                 "<point_y>" + y + "</point_y>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                808, strXml, null);
+                ConfOper.ANNO_OPER_LASER_MOVETO, strXml, null);
     }
 
     public int annotLaserPointerStop(int ciid) {
@@ -2468,7 +2468,7 @@ public class ConfInstance implements IConfCallback {
                 "<ciid>" + ciid + "</ciid>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                809, strXml, null);
+                ConfOper.ANNO_OPER_LASER_STOP, strXml, null);
     }
 
     public int annotEditStart( int ciid, int x, int y) {
@@ -2479,7 +2479,7 @@ public class ConfInstance implements IConfCallback {
                 "<point_y>" + y + "</point_y>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                813, strXml, null);
+                ConfOper.ANNO_OPER_EDIT_START, strXml, null);
     }
 
     public int annotEditUpdate(int ciid, int x, int y) {
@@ -2490,7 +2490,7 @@ public class ConfInstance implements IConfCallback {
                 "<point_y>" + y + "</point_y>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                814, strXml, null);
+                ConfOper.ANNO_OPER_EDIT_UPDATE, strXml, null);
     }
 
     public int annotEditDone(int ciid, int x, int y, int cancel) {
@@ -2502,7 +2502,7 @@ public class ConfInstance implements IConfCallback {
                 "<bCancel>" + cancel + "</bCancel>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                815, strXml, null);
+                ConfOper.ANNO_OPER_EDIT_DONE, strXml, null);
     }
 
     public int annotHittestPoint( int ciid, long docId, long pageID, int x, int y, int hitmode, long hittestuserid, int hittestWithHyperlinkDraw) {
@@ -2518,7 +2518,7 @@ public class ConfInstance implements IConfCallback {
                 "<reDraw>" + hittestWithHyperlinkDraw + "</reDraw>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                816, strXml, null);
+                ConfOper.ANNO_OPER_SELECT_POINT, strXml, null);
     }
 
     public int annotHittestRect(int ciid, long docId, long pageID, int left, int top, int right, int bottom, int hitmode, int hittestuserid, int hittestWithHyperlinkDraw) {
@@ -2536,7 +2536,7 @@ public class ConfInstance implements IConfCallback {
                 "<reDraw>" + hittestWithHyperlinkDraw + "</reDraw>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                817, strXml, null);
+                ConfOper.ANNO_OPER_SELECT_RECT, strXml, null);
     }
 
     public int annotHittestLine(int ciid, long docId, long pageID, int start_x, int start_y, int end_x, int end_y, int hitmode, int hittestuserid, int hittestWithHyperlinkDraw) {
@@ -2554,7 +2554,7 @@ public class ConfInstance implements IConfCallback {
                 "<reDraw>" + hittestWithHyperlinkDraw + "</reDraw>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                826, strXml, null);
+                ConfOper.ANNO_OPER_SELECT_LINE, strXml, null);
     }
 
     public int confUpdateUserinfo(int nUserId, byte[] pUserInfo) {
@@ -2563,7 +2563,7 @@ public class ConfInstance implements IConfCallback {
                 "</UserID>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                116, strXml, pUserInfo);
+                ConfOper.CONF_OPER_UPDATE_USERINFO, strXml, pUserInfo);
 
     }
 
@@ -2574,7 +2574,7 @@ public class ConfInstance implements IConfCallback {
                 "<ciid>" + ciid + "</ciid>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                818, strXml, null);
+                ConfOper.ANNO_OPER_DEL, strXml, null);
     }
     public int annotRegCustomerType(int ciid) {
         // Three custom annotation types, 0 to 2, are registered with fixed flag values in this
@@ -2596,7 +2596,7 @@ public class ConfInstance implements IConfCallback {
                 "</DsDefineAnnot>" +
                 "</MSG>";
         return this.confHandler.confHandleMsg(this.confHandle,
-                801, strXml, null);
+                ConfOper.ANNO_OPER_REG_CUSTOM_TYPE, strXml, null);
     }
 
     public int annotInitResource(String workdir, int nMax) {
@@ -2720,6 +2720,6 @@ public class ConfInstance implements IConfCallback {
         // The buffer holds the zero-terminated paths back to back. Each item's dataLen gives its
         // slot length in that order.
         return this.confHandler.confHandleMsg(this.confHandle,
-                800, strXml, buffer);
+                ConfOper.ANNO_OPER_INIT, strXml, buffer);
     }
 }
