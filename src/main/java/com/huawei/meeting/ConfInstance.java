@@ -113,29 +113,29 @@ public class ConfInstance implements IConfCallback {
         ConfExtendMsg extendMsg = null;
 
         switch (msgID) {
-        case 1008:
+        case ConfMsg.CONF_MSG_ON_MESSAGE_UPADATE:
             extendMsg = new ConfExtendParamMsg();
             break;
 
-        case 1010:
+        case ConfMsg.CONF_MSG_ON_FLOW_CONTROL:
             extendMsg = new ConfExtendFlowControlMsg();
             break;
 
-        case 1032:
+        case ConfMsg.CONF_MSG_ON_NOTICE_IND:
             extendMsg = new ConfExtendNoticeMsg();
             break;
 
-        case 1033:
+        case ConfMsg.CONF_MSG_ON_MAX_VOICE:
             extendMsg = new ConfExtendMaxVoiceMsg();
             break;
 
-        case 1034:
+        case ConfMsg.CONF_MSG_SERVER_TIME:
             extendMsg = new ConfExtendServerTimeMsg();
             break;
 
-        case 1109:
-        case 1110:
-        case 1111: {
+        case ConfMsg.CONF_MSG_USER_ON_ENTER_IND:
+        case ConfMsg.CONF_MSG_USER_ON_LEAVE_IND:
+        case ConfMsg.CONF_MSG_USER_ON_MODIFY_IND: {
             // These three ids share one user-info shape: param1 is the join flag, param2 is
             // narrowed to int for the role, and the raw bytes are the user info.
             ConfExtendUserInfoMsg conf = new ConfExtendUserInfoMsg();
@@ -147,21 +147,21 @@ public class ConfInstance implements IConfCallback {
             break;
         }
 
-        case 1112:
+        case ConfMsg.CONF_MSG_USER_ON_MESSAGE_IND:
             extendMsg = new ConfExtendUserDataMsg();
             break;
 
-        case 1201:
-        case 1202:
-        case 1208:
-        case 1209:
-        case 1210:
-        case 1211:
-        case 1212:
-        case 1213:
-        case 1214:
-        case 1215:
-        case 1230: {
+        case ConfMsg.CONF_MSG_ON_PHONE_ENTER_IND:
+        case ConfMsg.CONF_MSG_ON_PHONE_LEAVE_IND:
+        case ConfMsg.CONF_MSG_ON_PHONE_CALL_NID_IND:
+        case ConfMsg.CONF_MSG_ON_PHONE_CALL_AUDIO_STATUS_IND:
+        case ConfMsg.CONF_MSG_ON_PHONE_CALL_NAME_IND:
+        case ConfMsg.CONF_MSG_ON_PHONE_CALL_PIN_NUM_IND:
+        case ConfMsg.CONF_MSG_ON_PHONE_CALL_VIDEO_STATUS_IND:
+        case ConfMsg.CONF_MSG_ON_PHONE_CALL_USER_STATUS_IND:
+        case ConfMsg.CONF_MSG_ON_PHONE_CALL_USER_TYPE_IND:
+        case ConfMsg.CONF_MSG_ON_PHONE_CALL_VIDEO_CAPABLE_IND:
+        case ConfMsg.CONF_MSG_ON_PHONE_URI_IND: {
             // All these phone ids carry only the join flag in param1. Any other detail comes from
             // parseXml.
             ConfExtendPhoneInfoMsg phoneMsg = new ConfExtendPhoneInfoMsg();
@@ -170,11 +170,11 @@ public class ConfInstance implements IConfCallback {
             break;
         }
 
-        case 1218:
+        case ConfMsg.CONF_MSG_ON_PHONE_ON_XML_STATUS_GET:
             extendMsg = new ConfExtendPhoneStatusMsg();
             break;
 
-        case 1220: {
+        case ConfMsg.CONF_MSG_ON_PHONE_MGW_MESSAGE_IND: {
             // param1 carries the media-gateway command type for this id.
             ConfExtendPhoneMgwMsg mgwMsg = new ConfExtendPhoneMgwMsg();
             mgwMsg.setMgwCmdtype(param1);
@@ -182,28 +182,28 @@ public class ConfInstance implements IConfCallback {
             break;
         }
 
-        case 1222:
-        case 1223:
+        case ConfMsg.CONF_MSG_ON_PHONE_CALL_FAILED:
+        case ConfMsg.CONF_MSG_ON_PHONE_CALL_SUCCESSED:
             extendMsg = new ConfExtendPhoneCallResultMsg();
             break;
 
-        case 1233:
+        case ConfMsg.CONF_MSG_ON_CONF_DATA_CAPINFO_IND:
             extendMsg = new ConfExtendDataCapabilityMsg();
             break;
 
-        case 2001:
-        case 2002:
-        case 2008:
-        case 2010:
-        case 2011:
-        case 2015:
-        case 2016:
-        case 2021:
-        case 2025:
+        case ConfMsg.COMPT_MSG_VIDEO_ON_SWITCH:
+        case ConfMsg.COMPT_MSG_VIDEO_ON_DEVICE_CHANGE:
+        case ConfMsg.COMPT_MSG_VIDEO_ON_USERDEVICE_STATUSCHANGE:
+        case ConfMsg.COMPT_MSG_VIDEO_ON_NOTIFY:
+        case ConfMsg.COMPT_MSG_VIDEO_FLOWCONTROL_NOTIFY:
+        case ConfMsg.COMPT_MSG_VIDEO_GETPARAM:
+        case ConfMsg.COMPT_MSG_VIDEO_SETPARAM:
+        case ConfMsg.COMPT_MSG_VIDEO_ON_SWITCH_MOREINFO:
+        case ConfMsg.COMPT_MSG_VIDEO_ON_DEVICECAPBILITY_INFO:
             extendMsg = new ConfExtendVideoParamMsg();
             break;
 
-        case 2003: {
+        case ConfMsg.COMPT_MSG_VIDEO_ON_DEVICE_INFO: {
             ConfExtendVideoDeviceInfoMsg deviceMsg = new ConfExtendVideoDeviceInfoMsg();
             // Only param1 equal to 1 counts as inserted. Any other value, including 2, is read as
             // removed.
@@ -214,50 +214,50 @@ public class ConfInstance implements IConfCallback {
             break;
         }
 
-        case 2014: {
+        case ConfMsg.COMPT_MSG_VIDEO_ON_GETDEVICE_INFO: {
             ConfExtendVideoDeviceInfoMsg deviceMsg = new ConfExtendVideoDeviceInfoMsg();
-            // Unlike 2003, this id carries the device index in param1.
+            // Unlike COMPT_MSG_VIDEO_ON_DEVICE_INFO, this id carries the device index in param1.
             deviceMsg.setDeviceIndex(param1);
             extendMsg = deviceMsg;
             break;
         }
 
-        case 2029:
+        case ConfMsg.COMPT_MSG_VIDEO_ON_SNAPSHOTDATA:
             extendMsg = new ConfExtendSnapDataMsg();
             break;
 
-        case 2112:
+        case ConfMsg.COMPT_MSG_AS_ON_SCREEN_SIZE:
             extendMsg = new ConfExtendAsScreenSizeMsg();
             break;
 
-        case 2121:
+        case ConfMsg.COMPT_MSG_AS_ON_SHARING_STATE:
             extendMsg = new ConfExtendAsChannelMsg();
             break;
 
-        case 2122:
+        case ConfMsg.COMPT_MSG_AS_ON_SHARING_SESSION:
             extendMsg = new ConfExtendAsSessionMsg();
             break;
 
-        case 2123:
+        case ConfMsg.COMPT_MSG_AS_ON_PRIVILEGE:
             extendMsg = new ConfExtendAsPrivilegeMsg();
             break;
 
-        case 2126:
+        case ConfMsg.COMPT_MSG_AS_ON_CHANNEL:
             extendMsg = new ConfExtendAsChannelMsg();
             break;
 
-        case 2153:
+        case ConfMsg.COMPT_MSG_AS_ON_USERDEFINE_CONTROL:
             extendMsg = new ConfExtendAsMouseMsg();
             break;
 
-        case 2160:
+        case ConfMsg.COMPT_MSG_AS_ON_XML_GET_PARAM:
             extendMsg = new ConfExtendAsParamMsg();
             break;
 
-        case 2201:
-        case 2202:
-        case 2801:
-        case 2802: {
+        case ConfMsg.COMPT_MSG_DS_ON_DOC_NEW:
+        case ConfMsg.COMPT_MSG_DS_ON_DOC_DEL:
+        case ConfMsg.COMPT_MSG_WB_ON_DOC_NEW:
+        case ConfMsg.COMPT_MSG_WB_ON_DOC_DEL: {
             // Both pairs of ids fill the same fields: param1 is the doc id and param2 is the user
             // id.
             ConfExtendDsDocInfoMsg dsMsg = new ConfExtendDsDocInfoMsg();
@@ -267,19 +267,19 @@ public class ConfInstance implements IConfCallback {
             break;
         }
 
-        case 2302:
+        case ConfMsg.COMPT_MSG_FT_ON_FILE_INFO:
             extendMsg = new ConfExtendFtFileInfoMsg();
             break;
 
-        case 2400:
-        case 2401:
-        case 2402:
+        case ConfMsg.COMPT_MSG_CHAT_ON_GROUP_CREATE:
+        case ConfMsg.COMPT_MSG_CHAT_ON_GROUP_INFO_MODIFIED:
+        case ConfMsg.COMPT_MSG_CHAT_ON_GROUP_INVITE:
             extendMsg = new ConfExtendChatGroupInfoMsg();
             break;
 
-        case 2405:
-        case 2406:
-        case 2407: {
+        case ConfMsg.COMPT_MSG_CHAT_ON_GROUP_USER_ONLINE:
+        case ConfMsg.COMPT_MSG_CHAT_ON_GROUP_USER_OFFLINE:
+        case ConfMsg.COMPT_MSG_CHAT_ON_GROUP_USER_LEAVE: {
             // param1 is the chat group id for these three ids.
             ConfExtendChatGroupUserMsg groupUserMsg = new ConfExtendChatGroupUserMsg();
             groupUserMsg.setGroupId(param1);
@@ -287,7 +287,7 @@ public class ConfInstance implements IConfCallback {
             break;
         }
 
-        case 2408: {
+        case ConfMsg.COMPT_MSG_CHAT_ON_RECV_MSG: {
             ConfExtendChatMsg msgChat = new ConfExtendChatMsg();
             // For chat, the message body arrives in the binary payload, not in strMsg.
             msgChat.setMsgInfo(binaryData);
@@ -295,9 +295,9 @@ public class ConfInstance implements IConfCallback {
             break;
         }
 
-        case 2606:
-        case 2607:
-        case 2619: {
+        case ConfMsg.COMPT_MSG_POLLING_ON_GLOBAL_PARAM_UPDATE:
+        case ConfMsg.COMPT_MSG_POLLING_ON_POLL_PARAM_UPDATE:
+        case ConfMsg.COMPT_MSG_POLLING_XML_ON_GET_QUESTION_USERDATA: {
             // param2 is the poll id and the raw bytes are the poll data.
             ConfExtendPollParamMsg pollMsg = new ConfExtendPollParamMsg();
             pollMsg.setPollid(param2);
@@ -306,23 +306,23 @@ public class ConfInstance implements IConfCallback {
             break;
         }
 
-        case 2612:
+        case ConfMsg.COMPT_MSG_POLLING_XML_ON_GET_POLL_TITLE:
             extendMsg = new ConfExtendPollingPollMsg();
             break;
 
-        case 2618:
+        case ConfMsg.COMPT_MSG_POLLING_XML_ON_GET_QUESTION:
             extendMsg = new ConfExtendPollingQuestionMsg();
             break;
 
-        case 2620:
+        case ConfMsg.COMPT_MSG_POLLING_XML_ON_GET_QUESTIONID_BYINDEX:
             extendMsg = new ConfExtendPollingQuestionIdMsg();
             break;
 
-        case 2621:
+        case ConfMsg.COMPT_MSG_POLLING_XML_ON_GET_QUESTION_ANSWER:
             extendMsg = new ConfExtendPollingAnswerMsg();
             break;
 
-        case 3000:
+        case ConfMsg.COMPT_TOKEN_MSG:
             extendMsg = new ConfExtendTokenMsg();
             break;
 
