@@ -97,7 +97,7 @@ public class ConfGLView extends SurfaceView implements SurfaceHolder.Callback, V
         SurfaceHolder holder = getHolder(); //初始化函数中，获得SurfaceView中的SurfaceHolder接口对象
         holder.addCallback(this);           //holder绑定回调接口
         holder.setFormat(PixelFormat.RGB_565);
-        viewtype = 2; //缺省为APP共享
+        viewtype = ConfDefines.IID_COMPONENT_AS; //缺省为APP共享
     }
 
     @Override
@@ -564,13 +564,13 @@ public class ConfGLView extends SurfaceView implements SurfaceHolder.Callback, V
             // The zoom of the view being left is saved under its type (1, 2 or 512). Any other
             // type saves nothing.
             switch(this.viewtype){
-                case 1:
+                case ConfDefines.IID_COMPONENT_DS:
                     lastDsScale = scale;
                     break;
-                case 2:
+                case ConfDefines.IID_COMPONENT_AS:
                     lastAsScale = scale;
                     break;
-                case 512:
+                case ConfDefines.IID_COMPONENT_WB:
                     lastWbScale = scale;
                     break;
                 default:
@@ -580,13 +580,13 @@ public class ConfGLView extends SurfaceView implements SurfaceHolder.Callback, V
             // The zoom last used for the new type is restored; any other type keeps the current
             // scale. The pan is then reset to the center.
             switch(type){
-                case 1:
+                case ConfDefines.IID_COMPONENT_DS:
                     scale = lastDsScale;
                     break;
-                case 2:
+                case ConfDefines.IID_COMPONENT_AS:
                     scale = lastAsScale;
                     break;
-                case 512:
+                case ConfDefines.IID_COMPONENT_WB:
                     scale = lastWbScale;
                     break;
                 default:

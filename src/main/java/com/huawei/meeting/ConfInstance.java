@@ -354,10 +354,10 @@ public class ConfInstance implements IConfCallback {
         long ldocid = 0;
         // Window id 1 is document share and 512 is whiteboard. Any other id returns 0, the same
         // value as "nothing selected yet".
-        if(1 == winId){ // document share
+        if(ConfDefines.IID_COMPONENT_DS == winId){ // document share
             ldocid = this.dsCurDocid;
         }
-        else if(512 == winId){ // whiteboard
+        else if(ConfDefines.IID_COMPONENT_WB == winId){ // whiteboard
             ldocid = this.wbCurDocid;
         }
         return ldocid;
@@ -370,10 +370,10 @@ public class ConfInstance implements IConfCallback {
     public long getCurPageID(int winId) {
         long lpageid = 0;
         // This follows the same window-id rule as getCurDocID: 1, 512, otherwise 0.
-        if(1 == winId){ // document share
+        if(ConfDefines.IID_COMPONENT_DS == winId){ // document share
             lpageid = this.dsCurPageid;
         }
-        else if(512 == winId){ // whiteboard
+        else if(ConfDefines.IID_COMPONENT_WB == winId){ // whiteboard
             lpageid = this.wbCurPageid;
         }
         return lpageid;
@@ -526,8 +526,8 @@ public class ConfInstance implements IConfCallback {
         // values. These do not come from ConfInfo.
         xmlBuffer.append("<userCapability>").append(0).append("</userCapability>");
         xmlBuffer.append("<severTimer>").append(0).append("</severTimer>");
-        xmlBuffer.append("<OSType>").append(5).append("</OSType>");  //OS type
-        xmlBuffer.append("<deviceType>").append(4).append("</deviceType>");  //device Type
+        xmlBuffer.append("<OSType>").append(ConfDefines.CONF_OS_ANDROID).append("</OSType>");  //OS type
+        xmlBuffer.append("<deviceType>").append(ConfDefines.CONF_DEV_PAD).append("</deviceType>");  //device Type
         xmlBuffer.append("<hostKey>" + escapeXml(info.getHostKey()) + "</hostKey>");
         xmlBuffer.append("<siteUrl>" + escapeXml(info.getSiteUrl()) + "</siteUrl>");
         xmlBuffer.append("<siteID>" + escapeXml(info.getSiteId()) + "</siteID>");
@@ -2656,7 +2656,7 @@ public class ConfInstance implements IConfCallback {
                 "<Anno_Resource_Item>" +
                 "<resIndex>" + 0 + "</resIndex>" +
                 "<dataLen>" + lenOfListPath[0] + "</dataLen>" +
-                "<format>" + 1002 + "</format>" +
+                "<format>" + ConfDefines.DS_PIC_FORMAT_BMP + "</format>" +
                 "<picWidth>" + size + "</picWidth>" +
                 "<picHeight>" + size + "</picHeight>" +
                 "<ptOffset_x>" + size/2 + "</ptOffset_x>" +
@@ -2665,7 +2665,7 @@ public class ConfInstance implements IConfCallback {
                 "<Anno_Resource_Item>" +
                 "<resIndex>" + 1 + "</resIndex>" +
                 "<dataLen>" + lenOfListPath[1] + "</dataLen>" +
-                "<format>" + 1002 + "</format>" +
+                "<format>" + ConfDefines.DS_PIC_FORMAT_BMP + "</format>" +
                 "<picWidth>" + size + "</picWidth>" +
                 "<picHeight>" + size + "</picHeight>" +
                 "<ptOffset_x>" + size/2 + "</ptOffset_x>" +
@@ -2674,7 +2674,7 @@ public class ConfInstance implements IConfCallback {
                 "<Anno_Resource_Item>" +
                 "<resIndex>" + 2 + "</resIndex>" +
                 "<dataLen>" + lenOfListPath[2] + "</dataLen>" +
-                "<format>" + 1002 + "</format>" +
+                "<format>" + ConfDefines.DS_PIC_FORMAT_BMP + "</format>" +
                 "<picWidth>" + size + "</picWidth>" +
                 "<picHeight>" + size + "</picHeight>" +
                 "<ptOffset_x>" + size/2 + "</ptOffset_x>" +
@@ -2683,7 +2683,7 @@ public class ConfInstance implements IConfCallback {
                 "<Anno_Resource_Item>" +
                 "<resIndex>" + 3 + "</resIndex>" +
                 "<dataLen>" + lenOfListPath[3] + "</dataLen>" +
-                "<format>" + 1002 + "</format>" +
+                "<format>" + ConfDefines.DS_PIC_FORMAT_BMP + "</format>" +
                 "<picWidth>" + size + "</picWidth>" +
                 "<picHeight>" + size + "</picHeight>" +
                 "<ptOffset_x>" + size/2 + "</ptOffset_x>" +
@@ -2692,7 +2692,7 @@ public class ConfInstance implements IConfCallback {
                 "<Anno_Resource_Item>" +
                 "<resIndex>" + 4 + "</resIndex>" +
                 "<dataLen>" + lenOfListPath[4] + "</dataLen>" +
-                "<format>" + 1002 + "</format>" +
+                "<format>" + ConfDefines.DS_PIC_FORMAT_BMP + "</format>" +
                 "<picWidth>" + size + "</picWidth>" +
                 "<picHeight>" + size + "</picHeight>" +
                 "<ptOffset_x>" + size/2 + "</ptOffset_x>" +
@@ -2701,7 +2701,7 @@ public class ConfInstance implements IConfCallback {
                 "<Anno_Resource_Item>" +
                 "<resIndex>" + 5 + "</resIndex>" +
                 "<dataLen>" + lenOfListPath[5] + "</dataLen>" +
-                "<format>" + 1002 + "</format>" +
+                "<format>" + ConfDefines.DS_PIC_FORMAT_BMP + "</format>" +
                 "<picWidth>" + size + "</picWidth>" +
                 "<picHeight>" + size + "</picHeight>" +
                 "<ptOffset_x>" + size/2 + "</ptOffset_x>" +
@@ -2710,7 +2710,7 @@ public class ConfInstance implements IConfCallback {
                 "<Anno_Resource_Item>" +
                 "<resIndex>" + 6 + "</resIndex>" +
                 "<dataLen>" + lenOfListPath[6] + "</dataLen>" +
-                "<format>" + 1002 + "</format>" +
+                "<format>" + ConfDefines.DS_PIC_FORMAT_BMP + "</format>" +
                 "<picWidth>" + size + "</picWidth>" +
                 "<picHeight>" + size + "</picHeight>" +
                 "<ptOffset_x>" + size/2 + "</ptOffset_x>" +
