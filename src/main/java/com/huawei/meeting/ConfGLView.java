@@ -663,8 +663,7 @@ public class ConfGLView extends SurfaceView implements SurfaceHolder.Callback, V
                 startpoint.set(event.getX(), event.getY());
                 
                 if(Conference.IsOpenLogPrint){
-                	String eventstr = "ACTION_DOWN,start.x = " + startpoint.x + ", start.y = " + startpoint.y + ", w = " + surfaceWidth + ", h = " + surfaceHeight;
-        			Log.d(TAG, eventstr);
+                	Log.d(TAG, "ACTION_DOWN,start.x = " + startpoint.x + ", start.y = " + startpoint.y + ", w = " + surfaceWidth + ", h = " + surfaceHeight);
                 }
                 // Touches with x or y at or below 0 are dropped.
                 if (startpoint.x <=0 || startpoint.y <= 0) break;
@@ -697,8 +696,7 @@ public class ConfGLView extends SurfaceView implements SurfaceHolder.Callback, V
             // 多个手指处于按压操作
             case MotionEvent.ACTION_POINTER_DOWN:
                 if(Conference.IsOpenLogPrint){
-                	String eventstr = "ACTION_POINTER_DOWN";
-        			Log.d(TAG, eventstr);
+                	Log.d(TAG, "ACTION_POINTER_DOWN");
                 }
                 if (this.mode == MODE_ANNOT) break;
 
@@ -708,8 +706,7 @@ public class ConfGLView extends SurfaceView implements SurfaceHolder.Callback, V
                 // away from a near-zero divisor.
                 if (oldDistance > 10f) {
                     if(Conference.IsOpenLogPrint){
-                    	String eventstr = "zoom mode";
-            			Log.d(TAG, eventstr);
+                    	Log.d(TAG, "zoom mode");
                     }
                     this.mode = MODE_ZOOM;
                 }
@@ -719,8 +716,7 @@ public class ConfGLView extends SurfaceView implements SurfaceHolder.Callback, V
             case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_UP:
                 if(Conference.IsOpenLogPrint){
-                	String eventstr = "ACTION_POINTER_UP";
-                    Log.d(TAG, eventstr);
+                	Log.d(TAG, "ACTION_POINTER_UP");
                 }
 
                 if (this.mode == MODE_DRAG) {
@@ -737,19 +733,17 @@ public class ConfGLView extends SurfaceView implements SurfaceHolder.Callback, V
                         scale(endDistance, oldDistance);
                         
                         if(Conference.IsOpenLogPrint){
-                        	String eventstr = "scale";
-            				Log.d(TAG, eventstr);
+                        	Log.d(TAG, "scale");
                         }
                     }
                     this.mode = MODE_NONE;
                 }
-                else if (((event.getAction()&0xff) == MotionEvent.ACTION_UP) && this.mode==MODE_ANNOT) {
+                else if (((event.getAction()&MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) && this.mode==MODE_ANNOT) {
                     PointF stop = new PointF();
                     stop.x = event.getX();
                     stop.y = event.getY();
 
-                    String eventstr = "ACTION_UP,start.x = " + stop.x + ", start.y = " + stop.y;
-                    Log.d(TAG, eventstr);
+                    Log.d(TAG, "ACTION_UP,start.x = " + stop.x + ", start.y = " + stop.y);
                     //transform ACTION_UP event to annohandle
                     annoHandler.handleActionUp(stop);
                     bMouseDown = false;
@@ -768,10 +762,7 @@ public class ConfGLView extends SurfaceView implements SurfaceHolder.Callback, V
 
             case MotionEvent.ACTION_MOVE:
             	if(Conference.IsOpenLogPrint){
-	            	float tempx = event.getX();
-	            	float tempy = event.getY();
-	            	String eventstr = "ACTION_MOVE,start.x = " + tempx + ", start.y = " + tempy +",mode ="+this.mode;
-	    			Log.d(TAG, eventstr+'\n');
+	            	Log.d(TAG, "ACTION_MOVE,start.x = " + event.getX() + ", start.y = " + event.getY() +",mode ="+this.mode+'\n');
             	}
 
                 if (bMouseDown && this.mode == MODE_ANNOT){
@@ -800,7 +791,7 @@ public class ConfGLView extends SurfaceView implements SurfaceHolder.Callback, V
                     startpoint.x = event.getX();
                     startpoint.y = event.getY();
                     this.update();
-                } else if (2 == this.mode) {
+                } else if (MODE_ZOOM == this.mode) {
                     newDistance = spacing(event);
                     if (newDistance == -1) break;
                     // 多指放大
