@@ -207,7 +207,7 @@ public class ConfInstance implements IConfCallback {
             ConfExtendVideoDeviceInfoMsg deviceMsg = new ConfExtendVideoDeviceInfoMsg();
             // Only param1 equal to 1 counts as inserted. Any other value, including 2, is read as
             // removed.
-            deviceMsg.setIsInsert((param1 == 1) ? true : false);
+            deviceMsg.setIsInsert(param1 == 1);
             // For this id the device index comes from param2, narrowed to int.
             deviceMsg.setDeviceIndex((int)param2);
             extendMsg = deviceMsg;
@@ -559,7 +559,7 @@ public class ConfInstance implements IConfCallback {
         //  set callback
         this.confHandler.addCallback(confHandle, this);
 
-        return (0 == this.confHandle) ? false : true;
+        return 0 != this.confHandle;
     }
 
     /**
@@ -1253,8 +1253,7 @@ public class ConfInstance implements IConfCallback {
                 "<userid>" + ulGroupID +
                 "</userid>" +
                 "</MSG>";
-        byte[] byMsg = null;
-        byMsg = msg.getBytes();
+        byte[] byMsg = msg.getBytes();
         return 	this.confHandler.confHandleMsg(this.confHandle, ConfOper.CHAT_OPER_SEND, strXml, byMsg);
     }
 
@@ -1271,8 +1270,7 @@ public class ConfInstance implements IConfCallback {
                 "<name>" + escapeXml(strName) +
                 "</name>" +
                 "</MSG>";
-        byte[] byMsg = null;
-        byMsg = msg.getBytes();
+        byte[] byMsg = msg.getBytes();
         return 	this.confHandler.confHandleMsg(this.confHandle, ConfOper.CHAT_OPER_SEND, strXml, byMsg);
     }
 
@@ -2645,7 +2643,7 @@ public class ConfInstance implements IConfCallback {
                     buffer[cnt++] = listPath.get(i)[j];
                 }
             }
-            buffer[cnt++] = (byte)0;
+            buffer[cnt++] = 0;
         }
 
         // Every resource is declared 210 px square, with its hot spot at the centre, 105 and 105.
