@@ -65,6 +65,11 @@ public class ConfGLViewTest {
         for (SurfaceHolder.Callback callback : holder().getCallbacks()) {
             callback.surfaceCreated(holder());
         }
+        resize(width, height);
+    }
+
+    /** What Android does when the surface takes a new size. */
+    private void resize(int width, int height) {
         for (SurfaceHolder.Callback callback : holder().getCallbacks()) {
             callback.surfaceChanged(holder(), PixelFormat.RGB_565, width, height);
         }
@@ -329,9 +334,7 @@ public class ConfGLViewTest {
         }
 
         int before = NativeEngine.calls().size();
-        for (SurfaceHolder.Callback callback : holder().getCallbacks()) {
-            callback.surfaceChanged(holder(), PixelFormat.RGB_565, 1280, 800);
-        }
+        resize(1280, 800);
         List<String> order = new ArrayList<String>();
         for (int i = 0; i < 500 && !order.contains("confRenderDraw"); i++) {
             Thread.sleep(10);
